@@ -1,0 +1,16 @@
+// Stand-in for Flutter's activity.
+package io.flutter.embedding.android;
+
+import io.flutter.embedding.engine.FlutterEngine;
+
+public class e_2 extends android.app.Activity {
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        y(new FlutterEngine());
+    }
+
+    public void y(FlutterEngine flutterEngine) {
+    }
+}
