@@ -10,8 +10,6 @@ public class AppController extends a {
     @Override
     public void onCreate() {
         super.onCreate();
-        // Runs once per process, when the application object is created, after the superclass's
-        // onCreate.
         PushPole.initialize(this , true);
     }
 }

@@ -57,7 +57,6 @@ public class MainActivity extends e_2 {
     @Override
     public void y(FlutterEngine flutterEngine) {
         GeneratedPluginRegistrant.registerWith(flutterEngine);
-        // Built after plugin registration, with the same engine.
         activityDelegate = new a(this, flutterEngine);
     }
 }
