@@ -4,11 +4,11 @@ import android.content.Intent;
 
 import h.a.a.a;
 
-import io.flutter.embedding.android.e_2;
+import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugins.GeneratedPluginRegistrant;
 
-public class MainActivity extends e_2 {
+public class MainActivity extends FlutterActivity {
 
     /**
      * Assigned only in y; every callback below dereferences it, so any callback before y throws

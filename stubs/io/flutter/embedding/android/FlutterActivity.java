@@ -3,7 +3,7 @@ package io.flutter.embedding.android;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
-public class e_2 extends android.app.Activity {
+public class FlutterActivity extends android.app.Activity {
 
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
