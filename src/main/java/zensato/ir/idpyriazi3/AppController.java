@@ -2,9 +2,9 @@ package zensato.ir.idpyriazi3;
 
 import com.pushpole.sdk.PushPole;
 
-import f.a.c.a;
+import io.flutter.app.FlutterApplication;
 
-public class AppController extends a {
+public class AppController extends FlutterApplication {
 
 
     @Override
