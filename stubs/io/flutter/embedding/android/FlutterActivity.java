@@ -8,9 +8,9 @@ public class FlutterActivity extends android.app.Activity {
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        y(new FlutterEngine());
+        configureFlutterEngine(new FlutterEngine());
     }
 
-    public void y(FlutterEngine flutterEngine) {
+    public void configureFlutterEngine(FlutterEngine flutterEngine) {
     }
 }

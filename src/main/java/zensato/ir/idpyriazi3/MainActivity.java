@@ -11,8 +11,8 @@ import io.flutter.plugins.GeneratedPluginRegistrant;
 public class MainActivity extends FlutterActivity {
 
     /**
-     * Assigned only in y; every callback below dereferences it, so any callback before y throws
-     * NullPointerException.
+     * Assigned only in configureFlutterEngine; every callback below dereferences it, so any
+     * callback before it throws NullPointerException.
      */
     private a activityDelegate;
 
@@ -55,7 +55,7 @@ public class MainActivity extends FlutterActivity {
 
 
     @Override
-    public void y(FlutterEngine flutterEngine) {
+    public void configureFlutterEngine(FlutterEngine flutterEngine) {
         GeneratedPluginRegistrant.registerWith(flutterEngine);
         activityDelegate = new a(this, flutterEngine);
     }
